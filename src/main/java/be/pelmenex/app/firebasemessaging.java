@@ -1,0 +1,5 @@
+package be.pelmenex.app;
+
+public class firebasemessaging {
+public static String _devicetoken = "";
+}

@@ -1,0 +1,3 @@
+package be.pelmenex.app;
+
+public class starter {}
