@@ -46,7 +46,7 @@ return "setB4XToken("+Common.SmartStringFormatter("",_jsong.ToString())+")";
 }
 public static String  _speaktext(anywheresoftware.b4a.BA _ba,anywheresoftware.b4a.objects.collections.Map _parameters) throws Exception{
 // The language is reset on every call, before speaking.
-_tts1.SetLanguage("Dutch","BE");
+_tts1.SetLanguage("nl","BE");
 // True clears any queued speech, so a new text interrupts the previous one.
 _tts1.Speak(BA.ObjectToString(_parameters.Get((Object)("text"))),true);
 return "";

@@ -18,7 +18,9 @@ public void speakTextSpeaksTheText() throws Exception {
 Robolectric.setupActivity(main_2.class);
 parameters.Put("text", "Hallo");
 jsinterface._speaktext(null, parameters);
-assertEquals("Hallo", Shadows.shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
+ShadowTextToSpeech tts = Shadows.shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
+assertEquals("Hallo", tts.getLastSpokenText());
+assertEquals("nl", tts.getCurrentLanguage().getLanguage());
 }
 @Test
 public void sendInitHandsOnTheToken() throws Exception {
