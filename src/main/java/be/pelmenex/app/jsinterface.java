@@ -36,10 +36,10 @@ anywheresoftware.b4a.objects.collections.JSONParser.JSONGenerator _jsong = null;
 _data = new anywheresoftware.b4a.objects.collections.Map();
 _jsong = new anywheresoftware.b4a.objects.collections.JSONParser.JSONGenerator();
 _data.Initialize();
-_data.Put((Object)("system"),(Object)("Android"));
-_data.Put((Object)("token"),(Object)(firebasemessaging._devicetoken));
+_data.Put("system","Android");
+_data.Put("token",firebasemessaging._devicetoken);
 // A missing "webnaam" key is sent as an empty string, not omitted.
-_data.Put((Object)("webnaam"),_parameters.GetDefault((Object)("webnaam"),(Object)("")));
+_data.Put("webnaam",_parameters.GetDefault("webnaam",""));
 _jsong.Initialize(_data);
 // Builds the JavaScript call that hands the device token to the web page
 return "setB4XToken("+Common.SmartStringFormatter("",_jsong.ToString())+")";
@@ -48,7 +48,7 @@ public static String  _speaktext(anywheresoftware.b4a.BA _ba,anywheresoftware.b4
 // The language is reset on every call, before speaking.
 _tts1.SetLanguage("nl","BE");
 // True clears any queued speech, so a new text interrupts the previous one.
-_tts1.Speak(BA.ObjectToString(_parameters.Get((Object)("text"))),true);
+_tts1.Speak(BA.ObjectToString(_parameters.Get("text")),true);
 return "";
 }
 }
